@@ -20,11 +20,11 @@ public class TypeSystemHolder
         {
             // Uses this holder's own class loader so the implementation resolves alongside it; the
             // Class is cached in a static field on first use.
-            ClassLoader cl = (typeSystemHolderClass == null ? (typeSystemHolderClass = TypeSystemHolder.class$("schemaorg_apache_xmlbeans.system.s298FA73A56E6B9E224C27BFC45E91D1F.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader();
+            ClassLoader cl = (typeSystemHolderClass == null ? (typeSystemHolderClass = TypeSystemHolder.classForName("schemaorg_apache_xmlbeans.system.s298FA73A56E6B9E224C27BFC45E91D1F.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader();
             Class stsClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, cl);
             return (org.apache.xmlbeans.SchemaTypeSystem)
-                    stsClass.getConstructor(new Class[]{(classClass == null ? (classClass = TypeSystemHolder.class$("java.lang.Class")) : classClass)})
-                    .newInstance(new Object[] { typeSystemHolderClass == null ? (typeSystemHolderClass = TypeSystemHolder.class$("schemaorg_apache_xmlbeans.system.s298FA73A56E6B9E224C27BFC45E91D1F.TypeSystemHolder")) : typeSystemHolderClass });
+                    stsClass.getConstructor(new Class[]{(classClass == null ? (classClass = TypeSystemHolder.classForName("java.lang.Class")) : classClass)})
+                    .newInstance(new Object[] { typeSystemHolderClass == null ? (typeSystemHolderClass = TypeSystemHolder.classForName("schemaorg_apache_xmlbeans.system.s298FA73A56E6B9E224C27BFC45E91D1F.TypeSystemHolder")) : typeSystemHolderClass });
         }
         catch (ClassNotFoundException e)
         {
@@ -39,7 +39,7 @@ public class TypeSystemHolder
     /**
      * Turns a missing class into NoClassDefFoundError with the original exception kept as cause.
      */
-    static Class class$(String name) {
+    static Class classForName(String name) {
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException e) {
